@@ -35,7 +35,7 @@ public abstract class PlayerEntityMixin {
             if (player.method_6079().method_7909() == class_1802.field_8255) {
                 class_1937 playerWorld = player.method_37908();
 
-                // 1. Play the block sound
+                // Play the block sound
                 playerWorld.method_60511(
                         null,
                         player.method_23317(),
@@ -47,10 +47,10 @@ public abstract class PlayerEntityMixin {
                         0.9F + playerWorld.field_9229.method_43057() * 0.2F
                 );
 
-                // 2. Swing the off hand
+                // Swing the off hand
                 player.method_23667(class_1268.field_5810, true);
 
-                // 3. Add durability loss
+                // Add durability loss
                 player.method_6079().method_7970(4, player, class_1304.field_6171);
 
                 // Cancel the damage AFTER triggering the block logic
